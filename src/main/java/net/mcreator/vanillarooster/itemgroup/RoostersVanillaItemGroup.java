@@ -23,7 +23,7 @@ public class RoostersVanillaItemGroup extends VanillaroosterModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// A new icon stack is built from DragonArmorArmorItem.body on every call, so that
 				// item must already exist when the tab is drawn.
-				return new ItemStack(DragonArmorArmorItem.body, (int) (1));
+				return new ItemStack(DragonArmorArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

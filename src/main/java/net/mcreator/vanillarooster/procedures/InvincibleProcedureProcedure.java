@@ -30,10 +30,10 @@ public class InvincibleProcedureProcedure extends VanillaroosterModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// All five checks must pass. Any entity that is not a ServerPlayerEntity never reaches the
 		// advancement code.
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonArmorArmorItem.helmet, (int) (1)))))
-				&& ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonArmorArmorItem.body, (int) (1)))))
-				&& ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonArmorArmorItem.legs, (int) (1)))))
-				&& ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonArmorArmorItem.boots, (int) (1)))))
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonArmorArmorItem.helmet, 1))))
+				&& ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonArmorArmorItem.body, 1))))
+				&& ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonArmorArmorItem.legs, 1))))
+				&& ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DragonArmorArmorItem.boots, 1))))
 				&& (entity instanceof ServerPlayerEntity)) {
 			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("vanillarooster:invincible"));
