@@ -41,8 +41,8 @@ public class InvincibleProcedureProcedure extends VanillaroosterModElements.ModE
 			// Criteria are passed to func_192750_a only while func_192105_a() is false, so later
 			// calls skip the loop.
 			if (!_ap.func_192105_a()) {
-				for (String criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				for (String criterion : _ap.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criterion);
 			}
 		}
 	}
